@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's SoundType (not the game's code): the block sound kinds the mod names.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185854_g = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIPanic (not the game's code): no AI runs in the stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLiving creature, double speed) {
+	}
+}

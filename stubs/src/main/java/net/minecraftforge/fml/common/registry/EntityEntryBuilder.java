@@ -1,0 +1,58 @@
+// Stand-in for Forge's EntityEntryBuilder (not Forge's code).
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network, trackingRange, updateFrequency;
+	private boolean sendsVelocityUpdates;
+	private String name;
+	private int[] egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityEntryBuilder<T> entity(Class<? extends T> entity) {
+		EntityEntryBuilder<T> builder = (EntityEntryBuilder<T>) this;
+		builder.entity = entity;
+		return builder;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new int[] {primary, secondary};
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
+		entry.networkId = network;
+		entry.trackingRange = trackingRange;
+		entry.updateFrequency = updateFrequency;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
+		entry.egg = egg;
+		return entry;
+	}
+}
