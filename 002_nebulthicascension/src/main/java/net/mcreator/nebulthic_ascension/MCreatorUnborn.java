@@ -165,7 +165,7 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				MCreatorUnbornRightClickedOnEntity.executeProcedure($_dependencies);
+				MCreatorRealmstoneTraderRightClickedOnEntity.executeProcedure($_dependencies);
 			}
 			// Returns true whatever the super call returned.
 			return true;
