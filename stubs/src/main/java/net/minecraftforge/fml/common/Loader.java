@@ -44,6 +44,11 @@ public class Loader {
 		return activeModId;
 	}
 
+	// The instances of the mods loaded.
+	public static List<Object> getModList() {
+		return mods;
+	}
+
 	public static void loadMods() throws Exception {
 		ASMDataTable table = new ASMDataTable();
 		// As Forge does in a development setup, it reads the class folders on the class path.
