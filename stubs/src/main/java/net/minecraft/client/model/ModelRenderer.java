@@ -11,7 +11,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model) {
-		model.field_78092_r.add(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {

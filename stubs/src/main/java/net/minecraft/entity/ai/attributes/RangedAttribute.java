@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.12.2's RangedAttribute (not the game's code): a named attribute with its default; no range is enforced.
+// Stand-in for Minecraft 1.12.2's RangedAttribute (not the game's code): an attribute with its default; no range is enforced.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
-	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override
