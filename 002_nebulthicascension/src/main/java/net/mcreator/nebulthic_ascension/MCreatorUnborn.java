@@ -109,7 +109,7 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 			this.func_70105_a(0.6f, 2f);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// Lower numbers run first within a list. The ranged attack is added last but at
 			// priority 1, so it outranks wandering, looking idle, swimming and leaping.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -2,6 +2,7 @@ package net.mcreator.nebulthic_ascension;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -41,6 +42,12 @@ class MobTest {
 		assertAttributes("unborn", 40);
 		assertAttributes("outcast", 10);
 		assertAttributes("sclerodile", 10);
+	}
+
+	@Test
+	void mobsKeepTheirAIOn() {
+		for (String mob : new String[] {"unborn", "outcast", "sclerodile"})
+			assertFalse(((EntityLiving) LoadedMod.spawn(mob, world)).func_175446_cd(), mob);
 	}
 
 	@Test
