@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -39,10 +37,10 @@ public class MCreatorDragonfire extends Elementsnebulthic_ascension.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDragonfire.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDragonfire.BlockCustom());
 		// The item wraps the holder's block and dereferences it, so it only works after the block
 		// supplier has been registered and the holder filled.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

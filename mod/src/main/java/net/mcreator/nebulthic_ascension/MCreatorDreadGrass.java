@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -40,10 +38,10 @@ public class MCreatorDreadGrass extends Elementsnebulthic_ascension.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDreadGrass.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDreadGrass.BlockCustom());
 		// Wraps the registered instance from the holder rather than a new BlockCustom, so the item
 		// places the same block object. Running this before block registration throws on null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

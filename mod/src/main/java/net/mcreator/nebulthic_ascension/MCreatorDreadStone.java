@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,10 +33,10 @@ public class MCreatorDreadStone extends Elementsnebulthic_ascension.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDreadStone.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDreadStone.BlockCustom());
 		// Dereferences block, so it needs the block supplier registered and the holder filled
 		// first.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,10 +33,10 @@ public class MCreatorDreadWartBlock extends Elementsnebulthic_ascension.ModEleme
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDreadWartBlock.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDreadWartBlock.BlockCustom());
 		// Must run after the block is registered, because the holder is read and dereferenced
 		// here.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

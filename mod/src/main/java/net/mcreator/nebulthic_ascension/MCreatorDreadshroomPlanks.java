@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -37,9 +35,9 @@ public class MCreatorDreadshroomPlanks extends Elementsnebulthic_ascension.ModEl
 
 		// Construction is deferred to registration time, so no block exists while initElements
 		// runs.
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDreadshroomPlanks.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDreadshroomPlanks.BlockCustom());
 		// Reads the holder, so block registration must already have filled it.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,10 +33,10 @@ public class MCreatorDreadshroomSporeBlock extends Elementsnebulthic_ascension.M
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDreadshroomSporeBlock.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDreadshroomSporeBlock.BlockCustom());
 		// Uses the holder's instance; calling this before block registration throws a
 		// NullPointerException.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,9 +33,9 @@ public class MCreatorDreadshroomStem extends Elementsnebulthic_ascension.ModElem
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorDreadshroomStem.BlockCustom());
+		elements.blocks.add(() -> new MCreatorDreadshroomStem.BlockCustom());
 		// Depends on the block having been registered first, since it dereferences the holder.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.nebulthic_ascension;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,9 +33,9 @@ public class MCreatorGallbeastAltar extends Elementsnebulthic_ascension.ModEleme
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorGallbeastAltar.BlockCustom());
+		elements.blocks.add(() -> new MCreatorGallbeastAltar.BlockCustom());
 		// Dereferences the holder, so it only works after the block supplier has been registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 

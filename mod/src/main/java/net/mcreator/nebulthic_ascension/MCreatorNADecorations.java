@@ -23,7 +23,7 @@ public class MCreatorNADecorations extends Elementsnebulthic_ascension.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHypoglycemicSandstoneStairs.block, (int) (1));
+				return new ItemStack(MCreatorHypoglycemicSandstoneStairs.block, 1);
 			}
 		};
 	}

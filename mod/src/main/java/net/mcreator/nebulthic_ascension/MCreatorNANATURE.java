@@ -23,7 +23,7 @@ public class MCreatorNANATURE extends Elementsnebulthic_ascension.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDreadGrass.block, (int) (1));
+				return new ItemStack(MCreatorDreadGrass.block, 1);
 			}
 		};
 	}

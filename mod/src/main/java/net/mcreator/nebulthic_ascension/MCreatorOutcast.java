@@ -94,7 +94,7 @@ public class MCreatorOutcast extends Elementsnebulthic_ascension.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -106,15 +106,15 @@ public class MCreatorOutcast extends Elementsnebulthic_ascension.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {

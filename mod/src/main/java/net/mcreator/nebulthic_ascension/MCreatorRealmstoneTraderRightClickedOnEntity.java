@@ -55,15 +55,15 @@ public class MCreatorRealmstoneTraderRightClickedOnEntity extends Elementsnebult
 		// non-living entity is given the empty stack, and the closing else (a greeting only) runs
 		// when nothing matches.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorDiamondCoin.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorDiamondCoin.block, 1)).func_77973_b()) {
 			// The reward is given before the coin is taken, so the player receives it even if the
 			// removal call finds nothing to remove.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMierrogenia.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMierrogenia.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 5);
+				((EntityPlayer) entity).func_71023_q(5);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorDiamondCoin.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorDiamondCoin.block, 1)).func_77973_b(), -1, 1, null);
 			// The message is only sent when this world flag is false, while the item changes above
 			// happen whatever the flag's value.
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
@@ -75,55 +75,55 @@ public class MCreatorRealmstoneTraderRightClickedOnEntity extends Elementsnebult
 			}
 			// Only the diamond and Dysenterium coin branches play this sound. The seeds and
 			// Pnemonium branches play none.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.villager.yes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorShockbloomSeeds.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorShockbloomSeeds.block, 1)).func_77973_b()) {
 			// In this branch the seeds are taken before the Bottled Soul is given, the reverse of
 			// the coin branches.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorShockbloomSeeds.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorShockbloomSeeds.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBottledSoul.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBottledSoul.block, 1));
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"These seeds...didn't we exchange those a few minutes ago? Aanyway, you could use that to get some Bottled Souls!"), (false));
 			}
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorDysenteriumCoin.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorDysenteriumCoin.block, 1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSclerosia.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSclerosia.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorDysenteriumCoin.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorDysenteriumCoin.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 10);
+				((EntityPlayer) entity).func_71023_q(10);
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Yes! You have a Dysenterium Coin That\'s enough money to avail the rest of my stock! Here, have a Sclerosia Realmstone. Please use. it to bring salvation upon my homeworld. Here you go."),
 						(false));
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.villager.yes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorPnemoniumCoin.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(MCreatorPnemoniumCoin.block, 1)).func_77973_b()) {
 			// Here the numeric call, the message and the removal all come before the Realmstone is
 			// given. Moving the give earlier changes nothing else in this method.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 5);
+				((EntityPlayer) entity).func_71023_q(5);
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"You must be filthy rich toting that Pneumonium Coin of yours around. Here\'s a special Realmstone! THis one needs to be used at a portal block. You can find it randomly."),
 						(false));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorPnemoniumCoin.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorPnemoniumCoin.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorBalucatheriaRealmstone.block, (int) (1)));
+						new ItemStack(MCreatorBalucatheriaRealmstone.block, 1));
 		} else if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(
 					"Hello there! Might i interest you in some Realmstones? These things, when combined with the right materials, can create portals to new and exciting worlds!"),

@@ -2,7 +2,6 @@ package net.mcreator.nebulthic_ascension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class MCreatorSclerodile extends Elementsnebulthic_ascension.ModElement {
 		// ENTITYID becomes this entity's network id and must be unique among this mod's entities.
 		// The tracker settings are a 64-block range, an update interval of 1 and velocity updates
 		// on. The two egg colours are packed RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nebulthic_ascension", "sclerodile"), ENTITYID).name("sclerodile").tracker(64, 1, true)
 				.egg(-16724788, -13369345).build());
 	}
@@ -101,7 +99,7 @@ public class MCreatorSclerodile extends Elementsnebulthic_ascension.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.800000f));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
@@ -119,17 +117,17 @@ public class MCreatorSclerodile extends Elementsnebulthic_ascension.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -283,18 +281,19 @@ public class MCreatorSclerodile extends Elementsnebulthic_ascension.ModElement {
 			Spine2.field_78804_l.add(new ModelBox(Spine2, 0, 0, 29.0F, -40.0F, 0.4F, 48, 27, 0, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			HEad.func_78785_a(f5);
-			BODY.func_78785_a(f5);
-			BODY2.func_78785_a(f5);
-			Left_FRontLeg.func_78785_a(f5);
-			Right_FrontLeg.func_78785_a(f5);
-			BAck_LeftLEg.func_78785_a(f5);
-			BackRight_LEG.func_78785_a(f5);
-			Taul.func_78785_a(f5);
-			Taul2.func_78785_a(f5);
-			Spine.func_78785_a(f5);
-			Spine2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			HEad.func_78785_a(scale);
+			BODY.func_78785_a(scale);
+			BODY2.func_78785_a(scale);
+			Left_FRontLeg.func_78785_a(scale);
+			Right_FrontLeg.func_78785_a(scale);
+			BAck_LeftLEg.func_78785_a(scale);
+			BackRight_LEG.func_78785_a(scale);
+			Taul.func_78785_a(scale);
+			Taul2.func_78785_a(scale);
+			Spine.func_78785_a(scale);
+			Spine2.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 				modelRenderer.field_78795_f = x;
@@ -302,19 +301,21 @@ public class MCreatorSclerodile extends Elementsnebulthic_ascension.ModElement {
 				modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 = 1.5708.
-			this.HEad.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HEad.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.HEad.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HEad.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Both right legs share one phase and both left legs use the negated value, so each
-			// side swings together. When f1 is 0 (standing still), every leg angle is 0.
-			this.BackRight_LEG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Right_FrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// side swings together. When limbSwingAmount is 0 (standing still), every leg angle is
+			// 0.
+			this.BackRight_LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_FrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.Left_FRontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BAck_LeftLEg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Left_FRontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BAck_LeftLEg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.nebulthic_ascension;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -38,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -60,10 +58,10 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 	public void initElements() {
 		// Each entry is a supplier, so the builder chain runs only when the list is consumed, not
 		// during initElements.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nebulthic_ascension", "unborn"), ENTITYID).name("unborn").tracker(64, 1, true).egg(-6710887, -65281)
 				.build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("nebulthic_ascension", "entitybulletunborn"), ENTITYID_RANGED).name("entitybulletunborn")
 				.tracker(64, 1, true).build());
 	}
@@ -95,7 +93,7 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorUnbornSpit.block, (int) (1));
+					return new ItemStack(MCreatorUnbornSpit.block, 1);
 				}
 			};
 		});
@@ -117,7 +115,7 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Approaches at 1.25 speed, fires at most once every 20 ticks, and only within 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -133,15 +131,15 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -156,7 +154,6 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// Keys are plain strings, so renaming one here is not checked by the compiler.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -193,12 +190,12 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's height offset above its position.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The horizontal distance times 0.2 is added to the vertical component to arc the
-			// shot. For d1 = 6 and d3 = 8 the distance is 10, which adds 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			// shot. For dx = 6 and dz = 8 the distance is 10, which adds 2.0.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -428,21 +425,22 @@ public class MCreatorUnborn extends Elementsnebulthic_ascension.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			// f3 and f4 arrive in degrees. Dividing by 180/π converts them, so 90 becomes about
-			// 1.5708.
-			bone25.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			bone25.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π converts them, so 90
+			// becomes about 1.5708.
+			bone25.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			bone25.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// This overwrites the 0.0873 set for bone18 in the constructor, so that tilt shows
 			// only before the first update.
-			bone18.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * (float) f1;
-			bone15.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * (float) f1;
-			// bone8 and bone2 get opposite signs on f1 for the same opposing swing, at rate 1
-			// instead of 0.6662. Their constructor rotations on the second axis are untouched
-			// here.
-			bone8.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (float) (1F * f1);
-			bone2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * (float) (-1F * f1);
+			bone18.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			bone15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// bone8 and bone2 get opposite signs on limbSwingAmount for the same opposing swing, at
+			// rate 1 instead of 0.6662. Their constructor rotations on the second axis are
+			// untouched here.
+			bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F * limbSwingAmount);
+			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F * limbSwingAmount);
 
 		}
 	}
